@@ -1,0 +1,10 @@
+package net.mcreator.portalcore.item;
+
+import net.mcreator.portalcore.init.PortalCoreModTabs;
+import net.minecraft.world.item.Item;
+
+public class InfinityDimensionItem extends Item {
+	public InfinityDimensionItem() {
+		super(new Item.Properties().m_41491_(PortalCoreModTabs.TAB_PORTAL_CORE));
+	}
+}

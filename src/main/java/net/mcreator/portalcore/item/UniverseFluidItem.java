@@ -1,0 +1,12 @@
+package net.mcreator.portalcore.item;
+
+import net.mcreator.portalcore.init.PortalCoreModFluids;
+import net.mcreator.portalcore.init.PortalCoreModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class UniverseFluidItem extends BucketItem {
+	public UniverseFluidItem() {
+		super(PortalCoreModFluids.UNIVERSE_FLUID, new Item.Properties().m_41491_(PortalCoreModTabs.TAB_PORTAL_CORE));
+	}
+}

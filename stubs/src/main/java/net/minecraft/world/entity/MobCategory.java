@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2, not the real class.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.18.2, not the real class.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
+
+	private Material() {
+	}
+}

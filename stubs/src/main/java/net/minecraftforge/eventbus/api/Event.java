@@ -1,0 +1,5 @@
+// Stand-in of Forge 40, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
