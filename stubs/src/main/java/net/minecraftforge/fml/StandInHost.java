@@ -76,13 +76,13 @@ public class StandInHost {
 				}
 			}
 		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getDeclaredConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(type);
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
