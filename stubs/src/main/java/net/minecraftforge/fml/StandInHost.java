@@ -63,7 +63,6 @@ public class StandInHost {
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		List<Class<?>> classes = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Path.of(entry);
@@ -86,6 +85,7 @@ public class StandInHost {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		loaded = true;
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry) {

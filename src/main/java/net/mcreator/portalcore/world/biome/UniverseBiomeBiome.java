@@ -61,6 +61,7 @@ public class UniverseBiomeBiome {
 
 		return new Biome.BiomeBuilder()
 				.m_47597_(Biome.Precipitation.RAIN)
+				.m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(2f)
 				.m_47611_(0.5f)
 				.m_47603_(effects)

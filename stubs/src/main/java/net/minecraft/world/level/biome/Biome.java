@@ -40,8 +40,13 @@ public class Biome {
 		RAIN
 	}
 
+	public enum BiomeCategory {
+		NONE
+	}
+
 	public static class BiomeBuilder {
 		private Biome.Precipitation precipitation;
+		private Biome.BiomeCategory biomeCategory;
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
@@ -50,6 +55,11 @@ public class Biome {
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
 			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
@@ -79,6 +89,9 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
+			// As in the game, a biome without a category is not built.
+			if (biomeCategory == null)
+				throw new IllegalStateException("Biome has no category");
 			return new Biome(this);
 		}
 	}
